@@ -3,7 +3,6 @@ package net.mcreator.moretraders.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -19,8 +18,8 @@ public class MoreTradersModTabs {
 		// pass through untouched.
 		if (tabData.getTabKey() == CreativeModeTabs.REDSTONE_BLOCKS) {
 			// Block items are added in this order, builder before lumberjack.
-			tabData.accept(((Block) MoreTradersModBlocks.BUILDER_BLOCK.get()).asItem());
-			tabData.accept(((Block) MoreTradersModBlocks.LUMBERJACK_BLOCK.get()).asItem());
+			tabData.accept(MoreTradersModBlocks.BUILDER_BLOCK.get().asItem());
+			tabData.accept(MoreTradersModBlocks.LUMBERJACK_BLOCK.get().asItem());
 		}
 	}
 }
